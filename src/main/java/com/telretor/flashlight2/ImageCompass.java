@@ -1,0 +1,39 @@
+package com.telretor.flashlight2;
+
+import android.content.Context;
+import android.graphics.Canvas;
+import android.graphics.Paint;
+import android.widget.ImageView;
+
+public class ImageCompass extends ImageView {
+	Paint mydPaint = new Paint();
+	int myddirection = 0;
+
+	public ImageCompass(Context context) {
+		super(context);
+
+		mydPaint.setColor(0xffffffff);
+		mydPaint.setStrokeWidth(2);
+		mydPaint.setStyle(Paint.Style.STROKE);
+		this.setImageResource(R.drawable.compassnavigator);
+	}
+
+	@Override
+	public void onDraw(Canvas canvas) {
+
+		int width = getHeight();
+		int height = getWidth();
+		// Swapped names cancel out: the pivot is the view centre, e.g. (100, 50) for a 200x100
+		// view.
+		canvas.rotate(myddirection, height/2, width/2);
+		// Rotating first turns the drawn image by the set degrees.
+		super.onDraw(canvas);
+		
+	}
+
+	public void setDirection(int direction) {
+		myddirection = direction;
+		invalidate();
+	}
+	
+}
