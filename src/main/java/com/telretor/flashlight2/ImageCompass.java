@@ -6,15 +6,15 @@ import android.graphics.Paint;
 import android.widget.ImageView;
 
 public class ImageCompass extends ImageView {
-	Paint mydPaint = new Paint();
-	int myddirection = 0;
+	Paint mPaint = new Paint();
+	int mDirection = 0;
 
 	public ImageCompass(Context context) {
 		super(context);
 
-		mydPaint.setColor(0xffffffff);
-		mydPaint.setStrokeWidth(2);
-		mydPaint.setStyle(Paint.Style.STROKE);
+		mPaint.setColor(0xffffffff);
+		mPaint.setStrokeWidth(2);
+		mPaint.setStyle(Paint.Style.STROKE);
 		this.setImageResource(R.drawable.compassnavigator);
 	}
 
@@ -25,14 +25,14 @@ public class ImageCompass extends ImageView {
 		int height = getWidth();
 		// Swapped names cancel out: the pivot is the view centre, e.g. (100, 50) for a 200x100
 		// view.
-		canvas.rotate(myddirection, height/2, width/2);
+		canvas.rotate(mDirection, height/2, width/2);
 		// Rotating first turns the drawn image by the set degrees.
 		super.onDraw(canvas);
 		
 	}
 
 	public void setDirection(int direction) {
-		myddirection = direction;
+		mDirection = direction;
 		invalidate();
 	}
 	
