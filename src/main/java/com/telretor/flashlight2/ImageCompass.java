@@ -21,11 +21,9 @@ public class ImageCompass extends ImageView {
 	@Override
 	public void onDraw(Canvas canvas) {
 
-		int width = getHeight();
-		int height = getWidth();
-		// Swapped names cancel out: the pivot is the view centre, e.g. (100, 50) for a 200x100
-		// view.
-		canvas.rotate(mDirection, height/2, width/2);
+		int width = getWidth();
+		int height = getHeight();
+		canvas.rotate(mDirection, width/2, height/2);
 		// Rotating first turns the drawn image by the set degrees.
 		super.onDraw(canvas);
 		
